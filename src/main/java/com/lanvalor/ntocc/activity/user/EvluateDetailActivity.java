@@ -1,0 +1,6 @@
+package com.lanvalor.ntocc.activity.user;
+
+import com.lanvalor.ntocc.base.BaseActivity;
+
+public class EvluateDetailActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.lanvalor.ntocc.login;
+
+import com.lanvalor.ntocc.base.BaseActivity;
+
+public class ModPassActivity extends BaseActivity {
+}
