@@ -1,0 +1,68 @@
+package com.lanvalor.ntocc;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/**
+ * Tests against the server stand-in: each test starts from the seed file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    protected AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(8866, "stubs/server/seed.json");
+    }
+
+    /**
+     * Runs the main looper until condition holds (answers arrive from the server's threads).
+     */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    protected static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * Logs in the way LoginActivity stores a session.
+     */
+    protected static void login(String phone) throws Exception {
+        Request request = new Request.Builder().url("http://127.0.0.1:8866/api/login")
+                .post(new FormBody.Builder().add("phone", phone).add("password", "123456").build()).build();
+        JSONObject data = new JSONObject(new OkHttpClient().newCall(request).execute().body().string()).getJSONObject("data");
+        MyPreferenceManager.commitString("token", data.getString("token"));
+        MyPreferenceManager.commitString("deviceid", data.getString("deviceId"));
+        MyPreferenceManager.commitString("driverType", data.getString("driverType"));
+    }
+}
