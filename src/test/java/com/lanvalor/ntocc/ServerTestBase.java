@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
@@ -48,6 +49,14 @@ public abstract class ServerTestBase {
             }
         }
         fail("condition not met in time");
+    }
+
+    /**
+     * A user's tap: ButterKnife's click listener ignores further taps until the main looper runs.
+     */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void awaitToast(String text) {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanvalor.ntocc.login.LoginActivity;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +25,8 @@ import server.AppServer;
 /**
  * The README's start example (not a test): starts the server stand-in with the seed file, launches
  * an activity under Robolectric and prints each visible view's id, class and text.
- * Arguments: [Activity simple name or class name, default MainActivity] [key=value extras...]
+ * Arguments: [Activity simple name or class name, default MainActivity] [key=value extras...];
+ * the extra login=PHONE/PASSWORD logs in through LoginActivity first.
  */
 public class StartApp {
 
@@ -44,14 +48,31 @@ public class StartApp {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen(name));
             for (int i = 1; i < args.length; i++) {
                 String[] pair = args[i].split("=", 2);
-                intent.putExtra(pair[0], pair[1]);
+                if (pair[0].equals("login")) {
+                    login(pair[1].split("/"));
+                } else {
+                    intent.putExtra(pair[0], pair[1]);
+                }
             }
             Activity activity = Robolectric.buildActivity(screen(name).asSubclass(Activity.class), intent).setup().get();
+            idle();
+            print(activity.findViewById(android.R.id.content), "");
+        }
+
+        private static void login(String[] phoneAndPassword) throws InterruptedException {
+            LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+            ((TextView) login.findViewById(R.id.et_phone)).setText(phoneAndPassword[0]);
+            ((TextView) login.findViewById(R.id.et_password)).setText(phoneAndPassword[1]);
+            login.findViewById(R.id.btn_login).performClick();
+            idle();
+            System.out.println(login.isFinishing() ? "logged in" : "log in failed: " + ShadowToast.getTextOfLatestToast());
+        }
+
+        private static void idle() throws InterruptedException {
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            print(activity.findViewById(android.R.id.content), "");
         }
 
         private static Class<?> screen(String name) throws ClassNotFoundException {

@@ -58,7 +58,7 @@ public class BaseActivity extends FragmentActivity {
     }
 
     /**
-     * Fills the included title bar: img_back closes the screen, btn_next shows rightText.
+     * Fills the included title bar: img_back closes the screen, btn_next shows rightText if any.
      */
     public void setTitleWithRightText(String title, String rightText, View.OnClickListener listener) {
         ((TextView) findViewById(R.id.tv_title)).setText(title);
@@ -70,7 +70,7 @@ public class BaseActivity extends FragmentActivity {
         });
         TextView btnNext = findViewById(R.id.btn_next);
         btnNext.setText(rightText);
-        btnNext.setVisibility(View.VISIBLE);
+        btnNext.setVisibility(TextUtils.isEmpty(rightText) ? View.GONE : View.VISIBLE);
         btnNext.setOnClickListener(listener);
     }
 

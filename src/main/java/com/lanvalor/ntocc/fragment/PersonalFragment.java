@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -17,7 +18,23 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.BusAddActivity;
+import com.lanvalor.ntocc.activity.user.DriverActivity;
+import com.lanvalor.ntocc.activity.user.DriverAddActivity;
+import com.lanvalor.ntocc.activity.user.ModInfoActivity;
+import com.lanvalor.ntocc.activity.user.PingJiaActivity;
+import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.UserBean;
+import com.lanvalor.ntocc.login.LoginActivity;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GlideUtils;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.RoundImageView;
+
+import java.util.HashMap;
 
 public class PersonalFragment extends Fragment {
 
@@ -108,6 +125,36 @@ public class PersonalFragment extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (((BaseActivity) getActivity()).isLogin()) {
+            Data();
+        } else {
+            userName.setText("点击登录");
+            userTel.setText("");
+            touxiang.setImageResource(R.mipmap.default_person_icon);
+        }
+    }
+
+    private void Data() {
+        OkgoUtils.get(HttpPath.me_center, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String result) {
+                UserBean bean = GsonUtil.gsonIntance().gsonToBean(result, UserBean.class);
+                if (userName == null) return;
+                userName.setText(bean.getData().getName());
+                userTel.setText(bean.getData().getPhone());
+                GlideUtils.loadImageView(getActivity(), bean.getData().getHeadImg(), R.mipmap.default_person_icon, touxiang);
+            }
+
+            @Override
+            public void onTransformError(ErrorBean error) {
+                ((BaseActivity) getActivity()).toast(error.msg);
+            }
+        });
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
@@ -116,6 +163,23 @@ public class PersonalFragment extends Fragment {
     @OnClick({R.id.ll_user, R.id.ll_yincang, R.id.vehicle, R.id.have_join, R.id.ll_join, R.id.bus_admin, R.id.bus_join, R.id.driver_admin, R.id.touxiang, R.id.lay_qrcv, R.id.ll_miamyan, R.id.lay_shiming, R.id.lay_jiaoyi_jilv, R.id.lay_bank_new, R.id.ll_zhanghu, R.id.idcard, R.id.driver_renzheng, R.id.LL_repair, R.id.contract, R.id.complaint, R.id.evaluate, R.id.ll_fankui, R.id.ll_baodan, R.id.ll_yunfei, R.id.ll_guanyu})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.ll_user:
+            case R.id.touxiang:
+                boolean login = ((BaseActivity) getActivity()).isLogin();
+                startActivity(new Intent(getActivity(), login ? ModInfoActivity.class : LoginActivity.class));
+                break;
+            case R.id.driver_renzheng:
+                startActivity(new Intent(getActivity(), DriverActivity.class));
+                break;
+            case R.id.vehicle:
+                startActivity(new Intent(getActivity(), BusAddActivity.class));
+                break;
+            case R.id.driver_admin:
+                startActivity(new Intent(getActivity(), DriverAddActivity.class));
+                break;
+            case R.id.evaluate:
+                startActivity(new Intent(getActivity(), PingJiaActivity.class));
+                break;
         }
     }
 }
