@@ -1,6 +1,9 @@
 package com.lanvalor.ntocc.adapter;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,5 +28,14 @@ public class PingJiaAdapter extends BaseQuickAdapter<MinePingBean.DataBean.Recor
 
     @Override
     protected void convert(BaseViewHolder helper, MinePingBean.DataBean.RecordsBean item) {
+        fill(helper.itemView, item, type);
+    }
+
+    /** Fills an item_pingjia row; type 1 names whom the driver evaluated, 0 who evaluated him. */
+    public static void fill(View row, MinePingBean.DataBean.RecordsBean item, int type) {
+        ((TextView) row.findViewById(R.id.tv_name)).setText((type == 1 ? "我评价的: " : "评价人: ") + item.getName());
+        ((RatingBar) row.findViewById(R.id.rating)).setRating(item.getScore());
+        ((TextView) row.findViewById(R.id.tv_content)).setText(item.getContent());
+        ((TextView) row.findViewById(R.id.tv_time)).setText(item.getCreateTime());
     }
 }
