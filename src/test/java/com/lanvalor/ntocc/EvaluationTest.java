@@ -58,12 +58,12 @@ public class EvaluationTest extends ServerTestBase {
     public void tabsShowEachKindAndBackFinishes() throws Exception {
         open("13800000001", 10);
         assertEquals("我评价的: 华东物流", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        list.findViewById(R.id.txt_tousu_other).performClick();
+        click(list.findViewById(R.id.txt_tousu_other));
         awaitRows(2);
         View row = rv.getChildAt(0);
         assertEquals("评价人: 华东物流", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("准时送达，服务很好", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
-        list.findViewById(R.id.img_back).performClick();
+        click(list.findViewById(R.id.img_back));
         assertTrue(list.isFinishing());
     }
 
@@ -90,7 +90,7 @@ public class EvaluationTest extends ServerTestBase {
     @Test
     public void rowOpensItsDetailOnlyForItsOwnDriver() throws Exception {
         open("13800000001", 10);
-        list.findViewById(R.id.txt_tousu_other).performClick();
+        click(list.findViewById(R.id.txt_tousu_other));
         awaitRows(2);
         View row = rv.getChildAt(1);
         touch(rv, row.getTop() + row.getHeight() / 2, row.getTop() + row.getHeight() / 2);
@@ -111,7 +111,7 @@ public class EvaluationTest extends ServerTestBase {
     public void oilCardOpensItsDetailOrToastsWhenNone() throws Exception {
         login("13800000001");
         OilActivity oil = Robolectric.buildActivity(OilActivity.class).setup().get();
-        oil.findViewById(R.id.ll_you).performClick();
+        click(oil.findViewById(R.id.ll_you));
         Intent next = shadowOf(oil).getNextStartedActivity();
         OilDetailActivity detail = Robolectric.buildActivity(OilDetailActivity.class, next).setup().get();
         await(() -> text(detail, R.id.tv_card_no).equals("9100 0000 1234 5678"));
