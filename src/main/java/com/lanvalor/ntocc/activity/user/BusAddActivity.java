@@ -14,9 +14,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.base.FormActivity;
+import com.lanvalor.ntocc.utils.HttpPath;
 
-public class BusAddActivity extends BaseActivity {
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class BusAddActivity extends FormActivity {
 
     @BindView(R.id.chepai)
     EditText chepai;
@@ -282,11 +286,48 @@ public class BusAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_add);
         ButterKnife.bind(this);
+        dates.addAll(Arrays.asList(R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.ll_jiashi, R.id.ll_daolu));
+        choices.put(R.id.ll_chepai_color, R.array.plate_color);
+        choices.put(R.id.bus_style, R.array.car_type);
+        choices.put(R.id.ll_energy_ype, R.array.energy_type);
+        choices.put(R.id.lay_new_gua, R.array.yes_no);
+        choices.put(R.id.lay_trailer_car_color, R.array.plate_color);
+        choices.put(R.id.ll_trailerClassification, R.array.trailer_type);
+        photos.put(R.id.ll_xingshi, "vehicleLicenseImg");
+        photos.put(R.id.ll_vehicleLicenseDeputyPageImg, "vehicleLicenseDeputyPageImg");
+        photos.put(R.id.chetou_photo, "vehicleImg");
+        photos.put(R.id.ll_photo, "roadTransportCertificateImg");
+        photos.put(R.id.ll_daolujingying, "roadPermitNumberImg");
+        photos.put(R.id.ll_guakao, "depenDealImg");
+        photos.put(R.id.lay_chezhushengming, "stateImg");
+        photos.put(R.id.ll_chakan45, "trailerVehicleLicenseImg");
+        photos.put(R.id.lay_trailerVehicleLicenseDeputyPageImg, "trailerVehicleLicenseDeputyPageImg");
+        photos.put(R.id.guache_photo, "trailerVehicleImg");
+        photos.put(R.id.yingyun_photo, "trailerRoadTransportCertificateImg");
     }
 
     @OnClick({R.id.ll_chepai_color, R.id.bus_style, R.id.ll_all_zhong, R.id.bus_zaizhong, R.id.ll_energy_ype, R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.ll_jiashi, R.id.bus_weight, R.id.ll_daolu, R.id.lay_new_gua, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi, R.id.ll_photo, R.id.chetou_photo, R.id.btn_submit, R.id.txt_car_length, R.id.txt_car_width, R.id.txt_car_height, R.id.ll_chakan45, R.id.ll_guakao, R.id.ll_vehicleLicenseDeputyPageImg, R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.lay_chezhushengming, R.id.ll_daolujingying, R.id.lay_trailer_car_color, R.id.ll_trailerClassification})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.btn_submit:
+                HashMap<String, String> map = form(new Object[][]{
+                        {"licenseNumber", chepai}, {"vehicleLicenseColor", tvChepaiColor}, {"classificationCode", tvStyle},
+                        {"drivingStyle", jiashiStyle}, {"vehicleEnergyType", tvEnergyYpe}, {"owner", txtSuoyouren},
+                        {"useCharacter", txtShiyongxingzhi}, {"vin", txtCarVin}, {"issuingOrganizations", txtFazhengjiguan},
+                        {"registerDate", tvZhuceTime}, {"issueDate", tvFazhengTime}, {"vehicleLicense", xingshiCode},
+                        {"vehicleLicenseDueDate", jiashiTime}, {"carBrand", txtCarBrand}, {"totalWeight", tvAllZhong},
+                        {"loadWeight", tvZaizhong}, {"selfRespect", tvWight}, {"length", txtCarLength}, {"width", txtCarWidth},
+                        {"height", txtCarHeight}, {"axleNum", tvChezhou}, {"roadTransportCertificateNumber", yunshu},
+                        {"roadTransportCertificateDate", daoluTime}, {"roadPermitNumber", yunshuyunshujingying},
+                        {"realOwner", edtRealOwner}, {"realOwnerPhone", edtRealOwnerPhone}, {"newTrailer", tvNewGua},
+                        {"trailerNum", etChepai}, {"trailerVehicleLicenseColor", txtTrailerCarColor},
+                        {"trailerClassification", tvTrailerClassification}, {"trailerTotalWeight", etTrailerTotalWeight},
+                        {"trailerLoadWeight", etTrailerLoadWeight}, {"trailerRoadTransport", etGuacgeDaoluCode}});
+                map.put("isDepend", yesNo(checkGuakaoYes, checkGuakaoNo));
+                submit(HttpPath.vehicle_add, map);
+                break;
+            default:
+                pick(view);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -14,9 +16,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.base.FormActivity;
+import com.lanvalor.ntocc.utils.HttpPath;
 
-public class DriverActivity extends BaseActivity {
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class DriverActivity extends FormActivity {
 
     @BindView(R.id.zhankai)
     LinearLayout zhankai;
@@ -436,11 +442,68 @@ public class DriverActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver);
         ButterKnife.bind(this);
+        dates.addAll(Arrays.asList(R.id.txt_idCardDueDate, R.id.ll_jia_start_time, R.id.ll_jiatime, R.id.lay_zhuce_time,
+                R.id.lay_fazheng_time, R.id.ll_xingtime));
+        choices.put(R.id.ll_xuanze, R.array.region);
+        choices.put(R.id.lay_zhunjia, R.array.vehicle_class);
+        choices.put(R.id.ll_chepai_color, R.array.plate_color);
+        choices.put(R.id.ll_style, R.array.car_type);
+        choices.put(R.id.ll_energy_ype, R.array.energy_type);
+        choices.put(R.id.lay_new_gua, R.array.yes_no);
+        choices.put(R.id.lay_trailer_car_color, R.array.plate_color);
+        choices.put(R.id.ll_trailerClassification, R.array.trailer_type);
+        photos.put(R.id.ll_zheng, "identificationImg");
+        photos.put(R.id.ll_fan, "identificationBackImg");
+        photos.put(R.id.ll_shou, "driverImg");
+        photos.put(R.id.ll_driver, "driverLicenseImg");
+        photos.put(R.id.ll_ying, "workLicenseImg");
+        photos.put(R.id.ll_anquanzerenxian, "safeDutyInsureImg");
+        photos.put(R.id.ll_xingshi, "vehicleLicenseImg");
+        photos.put(R.id.ll_vehicleLicenseDeputyPageImg, "vehicleLicenseDeputyPageImg");
+        photos.put(R.id.ll_car_image, "vehicleImg");
+        photos.put(R.id.ll_chakan, "peopleVehicleImg");
+        photos.put(R.id.ll_yunshu, "roadTransportCertificateImg");
+        photos.put(R.id.ll_jingying_image, "roadPermitNumberImg");
+        photos.put(R.id.ll_guakao, "depenDealImg");
+        photos.put(R.id.lay_chezhushengming, "stateImg");
+        photos.put(R.id.ll_chakan45, "trailerVehicleLicenseImg");
+        photos.put(R.id.lay_trailerVehicleLicenseDeputyPageImg, "trailerVehicleLicenseDeputyPageImg");
+        photos.put(R.id.guache_photo, "trailerVehicleImg");
+        photos.put(R.id.yingyun_photo, "trailerRoadTransportCertificateImg");
     }
 
     @OnClick({R.id.ll_energy_ype, R.id.ll_zaizhong, R.id.ll_daolu, R.id.ll_congye, R.id.ll_zizhong, R.id.ll_jiatime, R.id.ll_xingtime, R.id.guache_photo, R.id.yingyun_photo, R.id.ll_xingshi, R.id.ll_zheng, R.id.ll_fan, R.id.ll_shou, R.id.ll_yunshu, R.id.ll_ying, R.id.ll_driver, R.id.but, R.id.back, R.id.ll_chepai_color, R.id.ll_style, R.id.ll_all_zhong, R.id.lay_zhunjia, R.id.ll_jia_start_time, R.id.lay_zhuce_time, R.id.lay_fazheng_time, R.id.lay_new_gua, R.id.ll_car_image, R.id.ll_chakan45, R.id.ll_chakan, R.id.ll_jingying_image, R.id.ll_anquanzerenxian, R.id.ll_vehicleLicenseDeputyPageImg, R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.ll_xuanze, R.id.xieyi, R.id.lay_chezhushengming, R.id.ll_guakao, R.id.txt_idCardDueDate, R.id.lay_trailer_car_color, R.id.ll_trailerClassification})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.xieyi:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(HttpPath.agreement)));
+                break;
+            case R.id.but:
+                HashMap<String, String> map = form(new Object[][]{
+                        {"name", nick}, {"identificationNumber", idcardNum}, {"idCardDueDate", txtIdCardDueDate},
+                        {"countyCode", address}, {"homeAddress", etAddress}, {"workCompany", etGongzuodanwei},
+                        {"driverLicense", jiashi}, {"vehicleClass", txtZhunjia}, {"driverLicenseOrg", txtJiashizhengFazhengjiguan},
+                        {"driverLicenseStartDate", tvJiaStartTime}, {"driverLicenseDueDate", tvJiaTime}, {"workLicense", congye},
+                        {"licenseNumber", chepaiNum}, {"vehicleLicenseColor", tvChepaiColor}, {"classificationCode", tvStyle},
+                        {"vehicleEnergyType", tvEnergyYpe}, {"owner", txtSuoyouren}, {"useCharacter", txtShiyongxingzhi},
+                        {"vin", txtCarVin}, {"issuingOrganizations", txtFazhengjiguan}, {"registerDate", tvZhuceTime},
+                        {"issueDate", tvFazhengTime}, {"vehicleLicense", xingshiCode}, {"vehicleLicenseDueDate", tvXing},
+                        {"carBrand", txtCarBrand}, {"totalWeight", tvAllZhong}, {"loadWeight", tvZaizhong},
+                        {"selfRespect", tvZizhong}, {"length", txtCarLength}, {"width", txtCarWidth}, {"height", txtCarHeight},
+                        {"axleNum", tvChezhou}, {"roadTransportCertificateNumber", daolu}, {"roadPermitNumber", txtDaoluJingji},
+                        {"realOwner", edtRealOwner}, {"realOwnerPhone", edtRealOwnerPhone}, {"newTrailer", tvNewGua},
+                        {"trailerNum", etChepai}, {"trailerVehicleLicenseColor", txtTrailerCarColor},
+                        {"trailerClassification", tvTrailerClassification}, {"trailerTotalWeight", etTrailerTotalWeight},
+                        {"trailerLoadWeight", etTrailerLoadWeight}, {"trailerRoadTransport", etGuacgeDaoluCode}});
+                map.put("isDepend", yesNo(checkGuakaoYes, checkGuakaoNo));
+                map.put("sex", yesNo(checkXingbie, checkXingbieNo));
+                submit(HttpPath.driver_cert, map);
+                break;
+            default:
+                pick(view);
         }
     }
 }

@@ -13,9 +13,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.base.FormActivity;
+import com.lanvalor.ntocc.utils.HttpPath;
 
-public class DriverAddActivity extends BaseActivity {
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class DriverAddActivity extends FormActivity {
 
     @BindView(R.id.siji_name)
     EditText sijiName;
@@ -159,11 +163,37 @@ public class DriverAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver_add);
         ButterKnife.bind(this);
+        dates.addAll(Arrays.asList(R.id.txt_idCardDueDate, R.id.ll_jia_start_time, R.id.ll_jiashi, R.id.ll_zige));
+        choices.put(R.id.ll_xuanze, R.array.region);
+        choices.put(R.id.lay_zhunjia, R.array.vehicle_class);
+        photos.put(R.id.ll_zheng, "identificationImg");
+        photos.put(R.id.ll_fan, "identificationBackImg");
+        photos.put(R.id.ll_siji, "driverImg");
+        photos.put(R.id.ll_zhengzhao, "driverLicenseImg");
+        photos.put(R.id.ll_congye, "workLicenseImg");
+        photos.put(R.id.ll_anquanzerenxian, "safeDutyInsureImg");
     }
 
     @OnClick({R.id.lay_zhunjia, R.id.ll_jia_start_time, R.id.ll_jiashi, R.id.ll_zheng, R.id.ll_fan, R.id.ll_zhengzhao, R.id.ll_siji, R.id.ll_congye, R.id.btn_submit, R.id.ll_anquanzerenxian, R.id.ll_xuanze, R.id.txt_idCardDueDate, R.id.ll_zige})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.btn_submit:
+                if (!etPwd.getText().toString().equals(surePwd.getText().toString())) {
+                    toast("两次密码不一致");
+                    break;
+                }
+                HashMap<String, String> map = form(new Object[][]{
+                        {"name", sijiName}, {"phone", sijiTel}, {"password", etPwd}, {"identificationNumber", sijiIdcard},
+                        {"idCardDueDate", txtIdCardDueDate}, {"countyCode", address}, {"homeAddress", etAddress},
+                        {"workCompany", etGongzuodanwei}, {"driverLicense", jiashiNum}, {"drivingStyle", jiashiStyle},
+                        {"vehicleClass", txtZhunjia}, {"driverLicenseOrg", txtJiashizhengFazhengjiguan},
+                        {"driverLicenseStartDate", tvJiaStartTime}, {"driverLicenseDueDate", jiashiTime},
+                        {"workLicense", zige}, {"workLicenseDueDate", zigeTime}});
+                map.put("sex", yesNo(checkXingbie, checkXingbieNo));
+                submit(HttpPath.driver_add, map);
+                break;
+            default:
+                pick(view);
         }
     }
 }
