@@ -51,6 +51,7 @@ public class AppServer {
         http.setExecutor(pool);
         UserApi.register(this);
         EvaluationApi.register(this);
+        FormApi.register(this);
     }
 
     /** Starts the server once per JVM; when it runs already, reloads the store from the seed. */
