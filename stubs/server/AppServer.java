@@ -50,6 +50,7 @@ public class AppServer {
         http.createContext("/files/", this::file);
         http.setExecutor(pool);
         UserApi.register(this);
+        CargoApi.register(this);
     }
 
     /** Starts the server once per JVM; when it runs already, reloads the store from the seed. */

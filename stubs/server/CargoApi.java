@@ -1,0 +1,135 @@
+// Stand-in for the app's server: cargo offers, taking one as a waybill, loading and unloading reports, frequent routes, the agreement page.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import static server.UserApi.text;
+
+public class CargoApi {
+
+    public static void register(AppServer server) {
+        server.route("supply_list", call -> {
+            String start = call.param("startTime");
+            String end = call.param("endTime");
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonElement e : server.list("offers")) {
+                String day = text(e.getAsJsonObject(), "publishTime");
+                if ((start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0)) {
+                    found.add(e);
+                }
+            }
+            found.sort((a, b) -> text(b.getAsJsonObject(), "publishTime").compareTo(text(a.getAsJsonObject(), "publishTime")));
+            int size = Integer.parseInt(call.param("pageSize"));
+            int from = Math.min((Integer.parseInt(call.param("pageNum")) - 1) * size, found.size());
+            JsonObject data = new JsonObject();
+            JsonArray records = new JsonArray();
+            found.subList(from, Math.min(from + size, found.size())).forEach(records::add);
+            data.add("records", records);
+            data.addProperty("total", found.size());
+            return data;
+        });
+        server.route("supply_detail", call -> find(server.list("offers"), call.param("id"), null, "货源不存在"));
+        server.route("take_supply", call -> {
+            JsonObject user = call.user();
+            JsonObject bill = find(server.list("offers"), call.param("id"), null, "货源不存在").deepCopy();
+            String[][] required = {{"num", "请输入数量"}, {"carNumber", "请输入车牌号"}, {"price", "请输入报价"}, {"time", "请选择装车日期"}};
+            for (String[] field : required) {
+                if (call.param(field[0]).isEmpty()) {
+                    throw new ApiError(500, field[1]);
+                }
+                bill.addProperty(field[0], call.param(field[0]));
+            }
+            JsonArray waybills = server.list("waybills");
+            int id = waybills.size() + 1;
+            bill.addProperty("id", id);
+            bill.addProperty("waybillNo", String.format("YD%s%04d", now("yyyyMMdd"), id));
+            bill.addProperty("driver", text(user, "code"));
+            bill.addProperty("status", "待装车");
+            bill.addProperty("takeTime", now("yyyy-MM-dd HH:mm"));
+            bill.addProperty("freight", money(number(bill, "num") * number(bill, "price")));
+            bill.addProperty("prepaid", money(number(bill, "prepaidCash") + number(bill, "prepaidOil")));
+            for (String key : new String[]{"paidCash", "paidOil", "paid", "unloadNum", "payTime"}) {
+                bill.addProperty(key, key.startsWith("paid") ? "0.00" : "");
+            }
+            waybills.add(bill);
+            call.msg("接单成功");
+            return id;
+        });
+        server.route("waybill_detail", call -> bill(server, call));
+        server.route("waybill_loading", call -> {
+            move(server, call, "待装车", "运输中", "当前状态不能装车");
+            call.msg("装车成功");
+            return null;
+        });
+        server.route("waybill_unloading", call -> {
+            JsonObject bill = move(server, call, "运输中", "已卸货", "当前状态不能卸车");
+            // Settled on unloading: the prepaid oil part on the oil card, the rest in cash.
+            bill.addProperty("unloadNum", text(bill, "num"));
+            bill.addProperty("paidOil", text(bill, "prepaidOil"));
+            bill.addProperty("paidCash", money(number(bill, "freight") - number(bill, "prepaidOil")));
+            bill.addProperty("paid", text(bill, "freight"));
+            bill.addProperty("payTime", now("yyyy-MM-dd HH:mm"));
+            call.msg("卸车成功");
+            return null;
+        });
+        server.route("often_route", call -> {
+            JsonObject route = new JsonObject();
+            route.addProperty("driver", text(call.user(), "code"));
+            if (call.param("start").isEmpty() || call.param("end").isEmpty()) {
+                throw new ApiError(500, "请选择起点和终点");
+            }
+            route.addProperty("start", call.param("start"));
+            route.addProperty("end", call.param("end"));
+            server.list("routes").add(route);
+            call.msg("保存成功");
+            return null;
+        });
+        server.route("agreement", call -> {
+            call.html("<html><body><h3>货物运输协议</h3><p>承运人接单后按约定日期装车，将货物安全运至卸货地并如实上报装车与卸货；运费按数量与报价在卸货后结清。</p></body></html>");
+            return null;
+        });
+    }
+
+    /** The logged-in user's waybill named by the "id" param. */
+    private static JsonObject bill(AppServer server, Call call) throws ApiError {
+        return find(server.list("waybills"), call.param("id"), text(call.user(), "code"), "运单不存在");
+    }
+
+    private static JsonObject move(AppServer server, Call call, String from, String to, String refused) throws ApiError {
+        JsonObject bill = bill(server, call);
+        if (!from.equals(text(bill, "status"))) {
+            throw new ApiError(500, refused);
+        }
+        bill.addProperty("status", to);
+        return bill;
+    }
+
+    private static JsonObject find(JsonArray list, String id, String driver, String missing) throws ApiError {
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            if (id.equals(text(o, "id")) && (driver == null || driver.equals(text(o, "driver")))) {
+                return o;
+            }
+        }
+        throw new ApiError(500, missing);
+    }
+
+    private static double number(JsonObject o, String key) {
+        return Double.parseDouble(text(o, key));
+    }
+
+    private static String money(double value) {
+        return String.format("%.2f", value);
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date());
+    }
+}
