@@ -1,7 +1,11 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,7 +18,23 @@ import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.SupplyBean;
+import com.lanvalor.ntocc.utils.DatePick;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GlideUtils;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One cargo offer (extra "id"); sure takes it and opens the new waybill.
+ */
 public class HuoYuanDetailActivity extends BaseActivity {
 
     @BindView(R.id.danhao)
@@ -119,17 +139,130 @@ public class HuoYuanDetailActivity extends BaseActivity {
     CheckBox checkXieyi;
     @BindView(R.id.view_qr)
     View viewQr;
+    private String id;
+    private SupplyBean bean;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_huoyuan_detail);
         ButterKnife.bind(this);
+        id = getIntent().getStringExtra("id");
+        getData();
+    }
+
+    private void getData() {
+        loading(true);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", id);
+        OkgoUtils.get(HttpPath.supply_detail, map, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String str) {
+                loading(false);
+                bean = GsonUtil.gsonIntance().gsonToBean(str, SupplyBean.Answer.class).data;
+                danhao.setText("订单号：" + bean.orderNo);
+                zhuang.setText(bean.loadingAddress);
+                xie.setText(bean.unloadingAddress);
+                nick.setText("发货人：" + bean.shipperName);
+                tel.setText(bean.shipperPhone);
+                huowu.setText("货物：" + bean.goods);
+                xuqiu.setText("车辆要求：" + bean.vehicle);
+                zhong.setText("重量：" + bean.weight);
+                dun.setText(bean.unit);
+                yunfei.setText("运费：" + bean.price);
+                tvYunfei.setText("元/" + bean.unit);
+                juli.setText("距离：" + bean.distance + "公里");
+                zhuangTime.setText("装货时间：" + bean.loadingTime);
+                xieTime.setText("卸货时间：" + bean.unloadingTime);
+                txtGoodsuoshu.setText("收货人：" + bean.consigneeName + "  " + bean.consigneePhone);
+                GlideUtils.loadImageView(HuoYuanDetailActivity.this, bean.loadingQr, 0, loadingQrImage);
+                GlideUtils.loadImageView(HuoYuanDetailActivity.this, bean.unloadingQr, 0, unloadingQrImage);
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    private void take() {
+        loading(true);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", id);
+        map.put("num", etNum.getText().toString());
+        map.put("carNumber", etChe.getText().toString());
+        map.put("price", etPrice.getText().toString());
+        map.put("time", tvTime.getText().toString());
+        OkgoUtils.post(HttpPath.take_supply, map, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String str) {
+                loading(false);
+                try {
+                    startActivity(new Intent(HuoYuanDetailActivity.this, YunDanActivity.class)
+                            .putExtra("id", new JSONObject(str).getString("data")));
+                    finish();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    private void showQr(String url) {
+        Dialog dialog = new Dialog(this, R.style.CustomDialog);
+        ImageView image = new ImageView(this);
+        int size = getResources().getDisplayMetrics().widthPixels * 4 / 5;
+        dialog.setContentView(image, new ViewGroup.LayoutParams(size, size));
+        GlideUtils.loadImageView(this, url, 0, image);
+        dialog.show();
+    }
+
+    private static void toggle(View view) {
+        view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @OnClick({R.id.ll_time, R.id.lay_go_map, R.id.sure, R.id.loadingQr_image, R.id.unloadingQr_image, R.id.lay_go_loadinggood, R.id.lay_go_unloadinggood, R.id.back, R.id.xieyi})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.ll_time:
+                DatePick.show(this, tvTime, null);
+                break;
+            case R.id.lay_go_map:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(bean.loadingAddress))));
+                break;
+            case R.id.lay_go_loadinggood:
+                toggle(layLoadinggood);
+                break;
+            case R.id.lay_go_unloadinggood:
+                toggle(layUnloadinggood);
+                break;
+            case R.id.loadingQr_image:
+                showQr(bean.loadingQr);
+                break;
+            case R.id.unloadingQr_image:
+                showQr(bean.unloadingQr);
+                break;
+            case R.id.xieyi:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(HttpPath.agreement)));
+                break;
+            case R.id.sure:
+                if (!checkXieyi.isChecked()) {
+                    toast("请先阅读并同意协议");
+                    break;
+                }
+                take();
+                break;
+            case R.id.back:
+                finish();
+                break;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +15,20 @@ import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.SupplyBean;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.RoundImageView;
 
+import java.util.HashMap;
+
+/**
+ * One waybill (extra "id"): its offer, amounts and status; reports loading and unloading.
+ */
 public class YunDanActivity extends BaseActivity {
 
     @BindView(R.id.ratingBar_hots)
@@ -149,17 +163,119 @@ public class YunDanActivity extends BaseActivity {
     TextView txtYunshufangshi;
     @BindView(R.id.view_xieche)
     View viewXieche;
+    private String id;
+    private SupplyBean bean;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yundan);
         ButterKnife.bind(this);
+        id = getIntent().getStringExtra("id");
+        getData();
+    }
+
+    private void getData() {
+        loading(true);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", id);
+        OkgoUtils.get(HttpPath.waybill_detail, map, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String str) {
+                loading(false);
+                bean = GsonUtil.gsonIntance().gsonToBean(str, SupplyBean.Answer.class).data;
+                tv_status.setText(bean.status);
+                tv_danhao.setText("运单号：" + bean.waybillNo);
+                tv_dingdan.setText("订单号：" + bean.orderNo);
+                chepai.setText("车牌号：" + bean.carNumber);
+                start_address.setText(bean.loadingAddress);
+                enddess.setText(bean.unloadingAddress);
+                tv_fahuo.setText("发货人：" + bean.shipperName);
+                fahuo_tel.setText(bean.shipperPhone);
+                shouhuo.setText("收货人：" + bean.consigneeName);
+                shouhuo_tel.setText(bean.consigneePhone);
+                leixing.setText("货物：" + bean.goods);
+                yaoqiu.setText("车辆要求：" + bean.vehicle);
+                zhuang_num.setText("装车数量：" + bean.num);
+                zhuangche_danwei.setText(bean.unit);
+                xieche_num.setText("卸车数量：" + bean.unloadNum);
+                xieche_danwei.setText(bean.unit);
+                yunfei_num.setText("运价：" + bean.price);
+                yunfei_danwei.setText("元/" + bean.unit);
+                juli.setText("距离：" + bean.distance + "公里");
+                jiedan_time.setText("接单时间：" + bean.takeTime);
+                zuiwanzhuang_time.setText("装车日期：" + bean.time);
+                zuiwanxie_time.setText("最晚卸货：" + bean.unloadingTime);
+                txtYuguYunfei.setText("预估运费：" + bean.freight);
+                txtYufuPeice.setText("预付运费：" + bean.prepaid);
+                txtYufuXianjin.setText("预付现金：" + bean.prepaidCash);
+                txtYufuYoudian.setText("预付油卡：" + bean.prepaidOil);
+                txtYingshouYunfei.setText("应收运费：" + bean.freight);
+                txtShishouXianjin.setText("打款合计：" + bean.paid);
+                txtDakuanXianjin.setText("打款现金：" + bean.paidCash);
+                txtDakuanYoudian.setText("打款油卡：" + bean.paidOil);
+                dakuan_time.setText("打款时间：" + bean.payTime);
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    private void report(String url) {
+        loading(true);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", id);
+        OkgoUtils.post(url, map, new MyStringTestback() {
+            @Override
+            public void onTransformSuccess(ErrorBean result) {
+                loading(false);
+                toast(result.msg);
+                getData();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    private static void toggle(View... rows) {
+        for (View row : rows) {
+            row.setVisibility(row.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        }
     }
 
     @OnClick({R.id.other, R.id.lay_go_map, R.id.ll_xieche, R.id.lay_yufu_peice, R.id.lay_shishou_xianjin, R.id.back, R.id.ll_zhuangche, R.id.ll_trajectory})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.ll_zhuangche:
+                report(HttpPath.waybill_loading);
+                break;
+            case R.id.ll_xieche:
+                report(HttpPath.waybill_unloading);
+                break;
+            case R.id.lay_go_map:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(bean.unloadingAddress))));
+                break;
+            case R.id.ll_trajectory:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(bean.unloadingAddress)
+                        + "&saddr=" + Uri.encode(bean.loadingAddress) + "&daddr=" + Uri.encode(bean.unloadingAddress))));
+                break;
+            case R.id.lay_yufu_peice:
+                toggle(layYufuXianjin, layYufuYoudian);
+                break;
+            case R.id.lay_shishou_xianjin:
+                toggle(layDakuanXianjin, layDakuanYoudian);
+                break;
+            case R.id.back:
+                finish();
+                break;
         }
     }
 }
