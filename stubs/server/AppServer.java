@@ -52,6 +52,7 @@ public class AppServer {
         UserApi.register(this);
         EvaluationApi.register(this);
         FormApi.register(this);
+        CargoApi.register(this);
     }
 
     /** Starts the server once per JVM; when it runs already, reloads the store from the seed. */

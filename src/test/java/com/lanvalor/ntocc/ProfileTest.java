@@ -149,8 +149,7 @@ public class ProfileTest extends ServerTestBase {
         login("13800000001");
         ModInfoActivity info = Robolectric.setupActivity(ModInfoActivity.class);
         click(info.findViewById(R.id.img_head));
-        ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
-        choices.performItemClick(null, 1, 1);
+        select(1);
         Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
         ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, pick).setup().get();
         ListView images = (ListView) ((ViewGroup) grid.findViewById(android.R.id.content)).getChildAt(0);

@@ -3,8 +3,10 @@ package com.lanvalor.ntocc;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
@@ -18,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -55,8 +58,21 @@ public abstract class ServerTestBase {
      * A user's tap: ButterKnife's click listener ignores further taps until the main looper runs.
      */
     protected static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /**
+     * Taps a row of the SelectDialog on screen.
+     */
+    protected static void select(int position) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
     protected static void awaitToast(String text) {

@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.base;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -8,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.imagepackutils.SelectDialog;
+import com.lanvalor.ntocc.utils.DatePick;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.ImageUtils;
@@ -28,11 +27,9 @@ import com.lzy.okgo.OkGo;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONException;
@@ -60,13 +57,7 @@ public class FormActivity extends BaseActivity {
                 : (TextView) ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1);
         int id = row.getId();
         if (dates.contains(id)) {
-            Calendar today = Calendar.getInstance();
-            new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-                @Override
-                public void onDateSet(DatePicker view, int year, int month, int day) {
-                    text.setText(String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day));
-                }
-            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+            DatePick.show(this, text, null);
         } else if (choices.get(id) != 0) {
             final String[] items = getResources().getStringArray(choices.get(id));
             select(Arrays.asList(items), new SelectDialog.SelectDialogListener() {

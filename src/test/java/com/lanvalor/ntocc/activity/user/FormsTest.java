@@ -112,11 +112,6 @@ public class FormsTest extends ServerTestBase {
         assertEquals("D0002", text(stored, "userCode"));
     }
 
-    private static void click(Activity form, int id) {
-        form.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void date(Activity form, int row, int text) {
         click(form, row);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -126,16 +121,11 @@ public class FormsTest extends ServerTestBase {
         assertEquals("2030-01-31", ((TextView) form.findViewById(text)).getText().toString());
     }
 
-    private static void pickInDialog(int position) {
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-    }
-
     private static void choose(Activity form, int row, int text, String item) {
         click(form, row);
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
         for (int i = 0; i < list.getCount(); i++) {
-            if (item.equals(list.getItemAtPosition(i))) pickInDialog(i);
+            if (item.equals(list.getItemAtPosition(i))) select(i);
         }
         assertEquals(item, ((TextView) form.findViewById(text)).getText().toString());
     }
@@ -143,7 +133,7 @@ public class FormsTest extends ServerTestBase {
     /** 相册 in the SelectDialog, the picture's row in the picker, the picker's result back to the form. */
     private static void photo(Activity form, int row, int text) {
         click(form, row);
-        pickInDialog(1);
+        select(1);
         Intent intent = shadowOf(form).getNextStartedActivityForResult().intent;
         assertFalse(intent.hasExtra(ImageGridActivity.TAKE));
         ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, intent).setup().get();
