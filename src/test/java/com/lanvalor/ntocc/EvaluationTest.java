@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -37,21 +34,10 @@ public class EvaluationTest extends ServerTestBase {
         await(() -> !ShadowDialog.getLatestDialog().isShowing() && rv.getAdapter().getItemCount() == n);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void touch(View v, int y1, int y2) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, y2, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y2, 0));
-    }
-
     private void pull(int scrollTo, int dy) {
         rv.scrollToPosition(scrollTo);
         await(() -> rv.findViewHolderForAdapterPosition(scrollTo) != null);
-        touch(list.findViewById(R.id.refreshLayout), 200, 200 + dy);
+        drag(list.findViewById(R.id.refreshLayout), 200, 200 + dy);
     }
 
     @Test
@@ -93,7 +79,7 @@ public class EvaluationTest extends ServerTestBase {
         click(list.findViewById(R.id.txt_tousu_other));
         awaitRows(2);
         View row = rv.getChildAt(1);
-        touch(rv, row.getTop() + row.getHeight() / 2, row.getTop() + row.getHeight() / 2);
+        drag(rv, row.getTop() + row.getHeight() / 2, row.getTop() + row.getHeight() / 2);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals("E13", next.getStringExtra("bar"));
         EvluateDetailActivity detail = Robolectric.buildActivity(EvluateDetailActivity.class, next).setup().get();

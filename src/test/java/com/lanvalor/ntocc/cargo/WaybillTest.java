@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.cargo;
 
-import static com.lanvalor.ntocc.cargo.CargoTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
