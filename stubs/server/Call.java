@@ -1,8 +1,11 @@
 // Stand-in for the app's server: one request as a route sees it (params, uploads, logged-in user, store).
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 public class Call {
@@ -55,6 +58,18 @@ public class Call {
     }
 
     /** Answers this HTML page instead of an envelope. */
+    /** The page named by the pageNum (from 1) and pageSize params: {"records":[...],"total":n}. */
+    public JsonObject page(List<JsonElement> all) {
+        int size = Integer.parseInt(param("pageSize"));
+        int from = Math.min((Integer.parseInt(param("pageNum")) - 1) * size, all.size());
+        JsonArray records = new JsonArray();
+        all.subList(from, Math.min(from + size, all.size())).forEach(records::add);
+        JsonObject data = new JsonObject();
+        data.add("records", records);
+        data.addProperty("total", all.size());
+        return data;
+    }
+
     public void html(String html) {
         this.html = html;
     }

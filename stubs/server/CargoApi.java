@@ -26,14 +26,7 @@ public class CargoApi {
                 }
             }
             found.sort((a, b) -> text(b.getAsJsonObject(), "publishTime").compareTo(text(a.getAsJsonObject(), "publishTime")));
-            int size = Integer.parseInt(call.param("pageSize"));
-            int from = Math.min((Integer.parseInt(call.param("pageNum")) - 1) * size, found.size());
-            JsonObject data = new JsonObject();
-            JsonArray records = new JsonArray();
-            found.subList(from, Math.min(from + size, found.size())).forEach(records::add);
-            data.add("records", records);
-            data.addProperty("total", found.size());
-            return data;
+            return call.page(found);
         });
         server.route("supply_detail", call -> find(server.list("offers"), call.param("id"), null, "货源不存在"));
         server.route("take_supply", call -> {

@@ -1,9 +1,11 @@
 // Stand-in for the app's server: the driver's evaluations (a page per tab, one by code) and oil card.
 package server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static server.UserApi.text;
 
@@ -12,23 +14,14 @@ public class EvaluationApi {
     public static void register(AppServer server) {
         server.route("mine_pingjia", call -> {
             String driver = text(call.user(), "code");
-            JsonArray all = new JsonArray();
+            List<JsonElement> all = new ArrayList<>();
             for (JsonElement e : server.list("evaluations")) {
                 JsonObject o = e.getAsJsonObject();
                 if (driver.equals(text(o, "driver")) && call.param("commentType").equals(text(o, "commentType"))) {
                     all.add(record(o));
                 }
             }
-            int size = Integer.parseInt(call.param("pageSize"));
-            int from = (Integer.parseInt(call.param("pageNum")) - 1) * size;
-            JsonArray records = new JsonArray();
-            for (int i = from; i < Math.min(all.size(), from + size); i++) {
-                records.add(all.get(i));
-            }
-            JsonObject data = new JsonObject();
-            data.add("records", records);
-            data.addProperty("total", all.size());
-            return data;
+            return call.page(all);
         });
         server.route("pingjia_detail", call -> {
             JsonObject o = find(server, "evaluations", call, "code", call.param("code"));
