@@ -48,6 +48,7 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::api);
         http.createContext("/files/", this::file);
+        http.createContext("/qr/", this::qr);
         http.setExecutor(pool);
         UserApi.register(this);
         EvaluationApi.register(this);
@@ -153,6 +154,25 @@ public class AppServer {
         send(ex, type == null ? "application/octet-stream" : type, Files.readAllBytes(path));
     }
 
+    /** An offer's QR code: /qr/<orderNo>-<loading|unloading>.png. */
+    private void qr(HttpExchange ex) throws IOException {
+        byte[] png;
+        synchronized (this) {
+            png = CargoApi.qr(this, new File(ex.getRequestURI().getPath()).getName());
+        }
+        if (png == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        send(ex, "image/png", png);
+    }
+
+    /** The served address of a path on this server. */
+    public String address(String path) {
+        return "http://127.0.0.1:" + port + path;
+    }
+
     private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
@@ -221,6 +241,6 @@ public class AppServer {
         Matcher ext = Pattern.compile("\\.[A-Za-z0-9]+$").matcher(filename);
         String name = UUID.randomUUID().toString().replace("-", "") + (ext.find() ? ext.group() : "");
         Files.write(filesDir.resolve(name), bytes);
-        return "http://127.0.0.1:" + port + "/files/" + name;
+        return address("/files/" + name);
     }
 }

@@ -1,14 +1,25 @@
-// Stand-in for the app's server: cargo offers, taking one as a waybill, loading and unloading reports, frequent routes, the agreement page.
+// Stand-in for the app's server: cargo offers and their QR codes, taking one as a waybill, loading and unloading reports, frequent routes, the agreement page.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import static server.UserApi.text;
 
@@ -28,7 +39,13 @@ public class CargoApi {
             found.sort((a, b) -> text(b.getAsJsonObject(), "publishTime").compareTo(text(a.getAsJsonObject(), "publishTime")));
             return call.page(found);
         });
-        server.route("supply_detail", call -> find(server.list("offers"), call.param("id"), null, "货源不存在"));
+        server.route("supply_detail", call -> {
+            JsonObject offer = find(server.list("offers"), call.param("id"), null, "货源不存在").deepCopy();
+            for (String end : new String[]{"loading", "unloading"}) {
+                offer.addProperty(end + "Qr", server.address("/qr/" + text(offer, "orderNo") + "-" + end + ".png"));
+            }
+            return offer;
+        });
         server.route("take_supply", call -> {
             JsonObject user = call.user();
             JsonObject bill = find(server.list("offers"), call.param("id"), null, "货源不存在").deepCopy();
@@ -88,6 +105,34 @@ public class CargoApi {
             call.html("<html><body><h3>货物运输协议</h3><p>承运人接单后按约定日期装车，将货物安全运至卸货地并如实上报装车与卸货；运费按数量与报价在卸货后结清。</p></body></html>");
             return null;
         });
+    }
+
+    /** The PNG of the QR code named "<orderNo>-<loading|unloading>.png" (it encodes that name less ".png"); null when no offer has that number. */
+    static byte[] qr(AppServer server, String name) throws IOException {
+        Matcher m = Pattern.compile("(.+)-(loading|unloading)\\.png").matcher(name);
+        if (!m.matches()) {
+            return null;
+        }
+        for (JsonElement e : server.list("offers")) {
+            if (m.group(1).equals(text(e.getAsJsonObject(), "orderNo"))) {
+                BitMatrix matrix;
+                try {
+                    matrix = new QRCodeWriter().encode(m.group(1) + "-" + m.group(2), BarcodeFormat.QR_CODE, 240, 240);
+                } catch (WriterException ex) {
+                    throw new IOException(ex);
+                }
+                BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    for (int y = 0; y < matrix.getHeight(); y++) {
+                        image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", out);
+                return out.toByteArray();
+            }
+        }
+        return null;
     }
 
     /** The logged-in user's waybill named by the "id" param. */
