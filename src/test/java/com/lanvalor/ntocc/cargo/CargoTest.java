@@ -77,10 +77,12 @@ public class CargoTest extends ServerTestBase {
         assertEquals("geo:0,0?q=" + Uri.encode("山西省太原市小店区"), shadowOf(a).getNextStartedActivity().getDataString());
         click(a, R.id.xieyi);
         assertEquals(HttpPath.agreement, shadowOf(a).getNextStartedActivity().getDataString());
-        click(a, R.id.unloadingQr_image);
+        click(a, R.id.loadingQr_image);
         Dialog qr = ShadowDialog.getLatestDialog();
         assertTrue(qr.isShowing());
-        assertTrue(((ViewGroup) qr.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+        ImageView large = (ImageView) ((ViewGroup) qr.findViewById(android.R.id.content)).getChildAt(0);
+        ImageView small = a.findViewById(R.id.loadingQr_image);
+        await(() -> large.getDrawable() != null && small.getDrawable() != null);
         qr.dismiss();
         click(a, R.id.back);
         assertTrue(a.isFinishing());
