@@ -57,7 +57,6 @@ public class Call {
         this.msg = msg;
     }
 
-    /** Answers this HTML page instead of an envelope. */
     /** The page named by the pageNum (from 1) and pageSize params: {"records":[...],"total":n}. */
     public JsonObject page(List<JsonElement> all) {
         int size = Integer.parseInt(param("pageSize"));
@@ -70,6 +69,7 @@ public class Call {
         return data;
     }
 
+    /** Answers this HTML page instead of an envelope. */
     public void html(String html) {
         this.html = html;
     }
