@@ -145,13 +145,8 @@ public class AppServer {
     private void file(HttpExchange ex) throws IOException {
         String name = new File(ex.getRequestURI().getPath()).getName();
         Path path = filesDir.resolve(name);
-        if (!Files.isRegularFile(path)) {
-            ex.sendResponseHeaders(404, -1);
-            ex.close();
-            return;
-        }
         String type = URLConnection.guessContentTypeFromName(name);
-        send(ex, type == null ? "application/octet-stream" : type, Files.readAllBytes(path));
+        send(ex, type == null ? "application/octet-stream" : type, Files.isRegularFile(path) ? Files.readAllBytes(path) : null);
     }
 
     /** An offer's QR code: /qr/<orderNo>-<loading|unloading>.png. */
@@ -159,11 +154,6 @@ public class AppServer {
         byte[] png;
         synchronized (this) {
             png = CargoApi.qr(this, new File(ex.getRequestURI().getPath()).getName());
-        }
-        if (png == null) {
-            ex.sendResponseHeaders(404, -1);
-            ex.close();
-            return;
         }
         send(ex, "image/png", png);
     }
@@ -173,7 +163,13 @@ public class AppServer {
         return "http://127.0.0.1:" + port + path;
     }
 
+    /** Answers the bytes, or 404 when there are none. */
     private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
