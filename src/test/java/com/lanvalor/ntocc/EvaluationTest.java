@@ -14,10 +14,13 @@ import com.lanvalor.ntocc.activity.user.EvluateDetailActivity;
 import com.lanvalor.ntocc.activity.user.OilActivity;
 import com.lanvalor.ntocc.activity.user.OilDetailActivity;
 import com.lanvalor.ntocc.activity.user.PingJiaActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.EvaluationApi;
 
 public class EvaluationTest extends ServerTestBase {
     private PingJiaActivity list;
@@ -64,6 +67,18 @@ public class EvaluationTest extends ServerTestBase {
         assertEquals(View.VISIBLE, rv.getVisibility());
         pull(0, 300);
         awaitRows(10);
+    }
+
+    @Test
+    public void refreshAnsweredWithoutRecordsLeavesNoStaleRows() throws Exception {
+        open("13800000001", 10);
+        server.route("mine_pingjia", call -> new JsonObject());
+        try {
+            pull(0, 300);
+            await(() -> !ShadowDialog.getLatestDialog().isShowing() && rv.getChildCount() == 0);
+        } finally {
+            EvaluationApi.register(server);
+        }
     }
 
     @Test

@@ -163,15 +163,19 @@ public class PingJiaActivity extends BaseActivity {
                     pingJiaAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
-                    // After a parse failure the views stay as they were; on page 1 the list was
-                    // already cleared.
+                    // On page 1 the list was already cleared, so the adapter is told of it.
                     e.printStackTrace();
+                    pingJiaAdapter.notifyDataSetChanged();
                 }
             }
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                // A failed later page is asked for again on the next load more.
+                if (page > 1) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });
