@@ -134,6 +134,9 @@ public class SupplyFragment extends Fragment {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 activity.loading(false);
+                if (page > 1) {
+                    page--;
+                }
                 activity.toast(errorBean.msg);
             }
         });
