@@ -33,46 +33,46 @@ public class DriverActivity_ViewBinding implements Unbinder {
      * unbind() throw NullPointerException. A field that is assigned but never cleared would leave
      * its listener, and through it the activity, attached after unbind().
      */
-    private View view7f090241;
-    private View view7f09027d;
-    private View view7f090239;
-    private View view7f090237;
-    private View view7f090284;
-    private View view7f090248;
-    private View view7f090273;
-    private View view7f090139;
-    private View view7f09050c;
-    private View view7f090272;
-    private View view7f09027f;
-    private View view7f090242;
-    private View view7f09025e;
-    private View view7f09027c;
-    private View view7f090277;
-    private View view7f09023f;
-    private View view7f090082;
-    private View view7f09004f;
-    private View view7f090234;
-    private View view7f090261;
-    private View view7f09022c;
-    private View view7f090204;
-    private View view7f090246;
-    private View view7f090203;
-    private View view7f0901c3;
-    private View view7f0901d9;
-    private View view7f090230;
-    private View view7f090232;
-    private View view7f090231;
-    private View view7f09024b;
-    private View view7f09022d;
-    private View view7f09026c;
-    private View view7f0901eb;
-    private View view7f090274;
-    private View view7f090500;
-    private View view7f0901b4;
-    private View view7f090244;
-    private View view7f09046b;
-    private View view7f0901ec;
-    private View view7f090267;
+    private View llEnergyYpeView;
+    private View llZaizhongView;
+    private View llDaoluView;
+    private View llCongyeView;
+    private View llZizhongView;
+    private View llJiatimeView;
+    private View llXingtimeView;
+    private View guachePhotoView;
+    private View yingyunPhotoView;
+    private View llXingshiView;
+    private View llZhengView;
+    private View llFanView;
+    private View llShouView;
+    private View llYunshuView;
+    private View llYingView;
+    private View llDriverView;
+    private View butView;
+    private View backView;
+    private View llChepaiColorView;
+    private View llStyleView;
+    private View llAllZhongView;
+    private View layZhunjiaView;
+    private View llJiaStartTimeView;
+    private View layZhuceTimeView;
+    private View layFazhengTimeView;
+    private View layNewGuaView;
+    private View llCarImageView;
+    private View llChakan45View;
+    private View llChakanView;
+    private View llJingyingImageView;
+    private View llAnquanzerenxianView;
+    private View llVehicleLicenseDeputyPageImgView;
+    private View layTrailerVehicleLicenseDeputyPageImgView;
+    private View llXuanzeView;
+    private View xieyiView;
+    private View layChezhushengmingView;
+    private View llGuakaoView;
+    private View txtIdCardDueDateView;
+    private View layTrailerCarColorView;
+    private View llTrailerClassificationView;
 
     /**
      * Binds against the activity's whole window. Call it only after the content view has been set;
@@ -147,11 +147,11 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // both uses.
         view = Utils.findRequiredView(source, R.id.ll_energy_ype, "field 'llEnergyYpe' and method 'onClick'");
         // castView throws IllegalStateException if the view is not a LinearLayout. Otherwise it
-        // returns the same object, so the activity field and view7f090241 hold one and the same
+        // returns the same object, so the activity field and llEnergyYpeView hold one and the same
         // view.
         target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
         // Stored only so unbind() can remove the listener set on the next line.
-        view7f090241 = view;
+        llEnergyYpeView = view;
         // DebouncingOnClickListener drops a click that arrives before a runnable, posted to the
         // main thread by the previous accepted click, has run. The gate is shared by every
         // debounced listener, so a fast double tap, or two quick taps on different rows, reaches
@@ -171,7 +171,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // be the one unbind() clears for this view.
         view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
         target.llZaizhong = Utils.castView(view, R.id.ll_zaizhong, "field 'llZaizhong'", LinearLayout.class);
-        view7f09027d = view;
+        llZaizhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -180,7 +180,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
         target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-        view7f090239 = view;
+        llDaoluView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -189,7 +189,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
         target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-        view7f090237 = view;
+        llCongyeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zizhong, "field 'llZizhong' and method 'onClick'");
         target.llZizhong = Utils.castView(view, R.id.ll_zizhong, "field 'llZizhong'", LinearLayout.class);
-        view7f090284 = view;
+        llZizhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -207,7 +207,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_jiatime, "field 'llJiatime' and method 'onClick'");
         target.llJiatime = Utils.castView(view, R.id.ll_jiatime, "field 'llJiatime'", LinearLayout.class);
-        view7f090248 = view;
+        llJiatimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -216,7 +216,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingtime, "field 'llXingtime' and method 'onClick'");
         target.llXingtime = Utils.castView(view, R.id.ll_xingtime, "field 'llXingtime'", LinearLayout.class);
-        view7f090273 = view;
+        llXingtimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -225,7 +225,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
         target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-        view7f090139 = view;
+        guachePhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -234,7 +234,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
         target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-        view7f09050c = view;
+        yingyunPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -243,7 +243,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
         target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-        view7f090272 = view;
+        llXingshiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -252,7 +252,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
         target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-        view7f09027f = view;
+        llZhengView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -261,7 +261,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
         target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-        view7f090242 = view;
+        llFanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -270,7 +270,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_shou, "field 'llShou' and method 'onClick'");
         target.llShou = Utils.castView(view, R.id.ll_shou, "field 'llShou'", LinearLayout.class);
-        view7f09025e = view;
+        llShouView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -279,7 +279,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_yunshu, "field 'llYunshu' and method 'onClick'");
         target.llYunshu = Utils.castView(view, R.id.ll_yunshu, "field 'llYunshu'", LinearLayout.class);
-        view7f09027c = view;
+        llYunshuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -288,7 +288,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_ying, "field 'llYing' and method 'onClick'");
         target.llYing = Utils.castView(view, R.id.ll_ying, "field 'llYing'", LinearLayout.class);
-        view7f090277 = view;
+        llYingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -297,7 +297,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_driver, "field 'llDriver' and method 'onClick'");
         target.llDriver = Utils.castView(view, R.id.ll_driver, "field 'llDriver'", LinearLayout.class);
-        view7f09023f = view;
+        llDriverView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -311,7 +311,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // onClick and debounce gate as every row.
         view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
         target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-        view7f090082 = view;
+        butView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -326,7 +326,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // back tap right after a row tap in the same frame is dropped.
         view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
         target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-        view7f09004f = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -335,7 +335,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_chepai_color, "field 'llChepaiColor' and method 'onClick'");
         target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
-        view7f090234 = view;
+        llChepaiColorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -344,7 +344,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_style, "field 'llStyle' and method 'onClick'");
         target.llStyle = Utils.castView(view, R.id.ll_style, "field 'llStyle'", LinearLayout.class);
-        view7f090261 = view;
+        llStyleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -353,7 +353,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
         target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-        view7f09022c = view;
+        llAllZhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -364,7 +364,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.txtZhunjia = Utils.findRequiredViewAsType(source, R.id.txt_zhunjia, "field 'txtZhunjia'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
         target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-        view7f090204 = view;
+        layZhunjiaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -378,7 +378,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
         target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-        view7f090246 = view;
+        llJiaStartTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -401,7 +401,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
         target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-        view7f090203 = view;
+        layZhuceTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -412,7 +412,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
         target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-        view7f0901c3 = view;
+        layFazhengTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -424,7 +424,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
         target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-        view7f0901d9 = view;
+        layNewGuaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -433,7 +433,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_car_image, "field 'llCarImage' and method 'onClick'");
         target.llCarImage = Utils.castView(view, R.id.ll_car_image, "field 'llCarImage'", LinearLayout.class);
-        view7f090230 = view;
+        llCarImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -445,7 +445,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
         target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-        view7f090232 = view;
+        llChakan45View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -456,7 +456,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.imgChakan = Utils.findRequiredViewAsType(source, R.id.img_chakan, "field 'imgChakan'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_chakan, "field 'llChakan' and method 'onClick'");
         target.llChakan = Utils.castView(view, R.id.ll_chakan, "field 'llChakan'", LinearLayout.class);
-        view7f090231 = view;
+        llChakanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -467,7 +467,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvJingyingImage = Utils.findRequiredViewAsType(source, R.id.tv_jingying_image, "field 'tvJingyingImage'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_jingying_image, "field 'llJingyingImage' and method 'onClick'");
         target.llJingyingImage = Utils.castView(view, R.id.ll_jingying_image, "field 'llJingyingImage'", LinearLayout.class);
-        view7f09024b = view;
+        llJingyingImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -477,7 +477,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
         target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-        view7f09022d = view;
+        llAnquanzerenxianView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -489,7 +489,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field 'tvVehicleLicenseDeputyPageImg'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        view7f09026c = view;
+        llVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -504,7 +504,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvTrailerVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_trailerVehicleLicenseDeputyPageImg, "field 'tvTrailerVehicleLicenseDeputyPageImg'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        view7f0901eb = view;
+        layTrailerVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -521,7 +521,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
         target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-        view7f090274 = view;
+        llXuanzeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -532,7 +532,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.etGongzuodanwei = Utils.findRequiredViewAsType(source, R.id.et_gongzuodanwei, "field 'etGongzuodanwei'", EditText.class);
         view = Utils.findRequiredView(source, R.id.xieyi, "field 'xieyi' and method 'onClick'");
         target.xieyi = Utils.castView(view, R.id.xieyi, "field 'xieyi'", TextView.class);
-        view7f090500 = view;
+        xieyiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -549,7 +549,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
         target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-        view7f0901b4 = view;
+        layChezhushengmingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -564,7 +564,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
         target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-        view7f090244 = view;
+        llGuakaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -627,7 +627,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // layout wraps it in a row later, the listener stays on this view.
         view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
         target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-        view7f09046b = view;
+        txtIdCardDueDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -655,9 +655,9 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.trailerClassificationLogo = Utils.findRequiredViewAsType(source, R.id.trailerClassification_logo, "field 'trailerClassificationLogo'", TextView.class);
         target.tvTrailerClassification = Utils.findRequiredViewAsType(source, R.id.tv_trailerClassification, "field 'tvTrailerClassification'", TextView.class);
         // Listener only: the activity gets no field for this view, so the message names just the
-        // method. The view is still kept in view7f0901ec so that unbind() can detach the listener.
+        // method. The view is still kept in layTrailerCarColorView so that unbind() can detach the listener.
         view = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method 'onClick'");
-        view7f0901ec = view;
+        layTrailerCarColorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -667,7 +667,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // Same pattern as the row above. ll_trailerClassification only takes clicks, while its
         // label tvTrailerClassification is bound separately as a field.
         view = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method 'onClick'");
-        view7f090267 = view;
+        llTrailerClassificationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -904,87 +904,87 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // its listener. Each pair below detaches one listener, then forgets the view. The order of
         // the pairs does not matter, but every view7f... field cleared here must have been
         // assigned in the constructor, or this line throws NullPointerException.
-        view7f090241.setOnClickListener(null);
-        view7f090241 = null;
-        view7f09027d.setOnClickListener(null);
-        view7f09027d = null;
-        view7f090239.setOnClickListener(null);
-        view7f090239 = null;
-        view7f090237.setOnClickListener(null);
-        view7f090237 = null;
-        view7f090284.setOnClickListener(null);
-        view7f090284 = null;
-        view7f090248.setOnClickListener(null);
-        view7f090248 = null;
-        view7f090273.setOnClickListener(null);
-        view7f090273 = null;
-        view7f090139.setOnClickListener(null);
-        view7f090139 = null;
-        view7f09050c.setOnClickListener(null);
-        view7f09050c = null;
-        view7f090272.setOnClickListener(null);
-        view7f090272 = null;
-        view7f09027f.setOnClickListener(null);
-        view7f09027f = null;
-        view7f090242.setOnClickListener(null);
-        view7f090242 = null;
-        view7f09025e.setOnClickListener(null);
-        view7f09025e = null;
-        view7f09027c.setOnClickListener(null);
-        view7f09027c = null;
-        view7f090277.setOnClickListener(null);
-        view7f090277 = null;
-        view7f09023f.setOnClickListener(null);
-        view7f09023f = null;
-        view7f090082.setOnClickListener(null);
-        view7f090082 = null;
-        view7f09004f.setOnClickListener(null);
-        view7f09004f = null;
-        view7f090234.setOnClickListener(null);
-        view7f090234 = null;
-        view7f090261.setOnClickListener(null);
-        view7f090261 = null;
-        view7f09022c.setOnClickListener(null);
-        view7f09022c = null;
-        view7f090204.setOnClickListener(null);
-        view7f090204 = null;
-        view7f090246.setOnClickListener(null);
-        view7f090246 = null;
-        view7f090203.setOnClickListener(null);
-        view7f090203 = null;
-        view7f0901c3.setOnClickListener(null);
-        view7f0901c3 = null;
-        view7f0901d9.setOnClickListener(null);
-        view7f0901d9 = null;
-        view7f090230.setOnClickListener(null);
-        view7f090230 = null;
-        view7f090232.setOnClickListener(null);
-        view7f090232 = null;
-        view7f090231.setOnClickListener(null);
-        view7f090231 = null;
-        view7f09024b.setOnClickListener(null);
-        view7f09024b = null;
-        view7f09022d.setOnClickListener(null);
-        view7f09022d = null;
-        view7f09026c.setOnClickListener(null);
-        view7f09026c = null;
-        view7f0901eb.setOnClickListener(null);
-        view7f0901eb = null;
-        view7f090274.setOnClickListener(null);
-        view7f090274 = null;
-        view7f090500.setOnClickListener(null);
-        view7f090500 = null;
-        view7f0901b4.setOnClickListener(null);
-        view7f0901b4 = null;
-        view7f090244.setOnClickListener(null);
-        view7f090244 = null;
-        view7f09046b.setOnClickListener(null);
-        view7f09046b = null;
+        llEnergyYpeView.setOnClickListener(null);
+        llEnergyYpeView = null;
+        llZaizhongView.setOnClickListener(null);
+        llZaizhongView = null;
+        llDaoluView.setOnClickListener(null);
+        llDaoluView = null;
+        llCongyeView.setOnClickListener(null);
+        llCongyeView = null;
+        llZizhongView.setOnClickListener(null);
+        llZizhongView = null;
+        llJiatimeView.setOnClickListener(null);
+        llJiatimeView = null;
+        llXingtimeView.setOnClickListener(null);
+        llXingtimeView = null;
+        guachePhotoView.setOnClickListener(null);
+        guachePhotoView = null;
+        yingyunPhotoView.setOnClickListener(null);
+        yingyunPhotoView = null;
+        llXingshiView.setOnClickListener(null);
+        llXingshiView = null;
+        llZhengView.setOnClickListener(null);
+        llZhengView = null;
+        llFanView.setOnClickListener(null);
+        llFanView = null;
+        llShouView.setOnClickListener(null);
+        llShouView = null;
+        llYunshuView.setOnClickListener(null);
+        llYunshuView = null;
+        llYingView.setOnClickListener(null);
+        llYingView = null;
+        llDriverView.setOnClickListener(null);
+        llDriverView = null;
+        butView.setOnClickListener(null);
+        butView = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        llChepaiColorView.setOnClickListener(null);
+        llChepaiColorView = null;
+        llStyleView.setOnClickListener(null);
+        llStyleView = null;
+        llAllZhongView.setOnClickListener(null);
+        llAllZhongView = null;
+        layZhunjiaView.setOnClickListener(null);
+        layZhunjiaView = null;
+        llJiaStartTimeView.setOnClickListener(null);
+        llJiaStartTimeView = null;
+        layZhuceTimeView.setOnClickListener(null);
+        layZhuceTimeView = null;
+        layFazhengTimeView.setOnClickListener(null);
+        layFazhengTimeView = null;
+        layNewGuaView.setOnClickListener(null);
+        layNewGuaView = null;
+        llCarImageView.setOnClickListener(null);
+        llCarImageView = null;
+        llChakan45View.setOnClickListener(null);
+        llChakan45View = null;
+        llChakanView.setOnClickListener(null);
+        llChakanView = null;
+        llJingyingImageView.setOnClickListener(null);
+        llJingyingImageView = null;
+        llAnquanzerenxianView.setOnClickListener(null);
+        llAnquanzerenxianView = null;
+        llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        llVehicleLicenseDeputyPageImgView = null;
+        layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        layTrailerVehicleLicenseDeputyPageImgView = null;
+        llXuanzeView.setOnClickListener(null);
+        llXuanzeView = null;
+        xieyiView.setOnClickListener(null);
+        xieyiView = null;
+        layChezhushengmingView.setOnClickListener(null);
+        layChezhushengmingView = null;
+        llGuakaoView.setOnClickListener(null);
+        llGuakaoView = null;
+        txtIdCardDueDateView.setOnClickListener(null);
+        txtIdCardDueDateView = null;
         // The listener-only views are detached here as well, although the activity never held
         // them; their listeners capture the activity just like the others.
-        view7f0901ec.setOnClickListener(null);
-        view7f0901ec = null;
-        view7f090267.setOnClickListener(null);
-        view7f090267 = null;
+        layTrailerCarColorView.setOnClickListener(null);
+        layTrailerCarColorView = null;
+        llTrailerClassificationView.setOnClickListener(null);
+        llTrailerClassificationView = null;
     }
 }

@@ -18,13 +18,13 @@ import com.lanvalor.ntocc.R;
 public class OftenActivity_ViewBinding implements Unbinder {
   private OftenActivity target;
 
-  private View view2131297137;
+  private View startView;
 
-  private View view2131296505;
+  private View endView;
 
-  private View view2131297239;
+  private View tvApplyView;
 
-  private View view2131296335;
+  private View backView;
 
   @UiThread
   public OftenActivity_ViewBinding(OftenActivity target) {
@@ -42,7 +42,7 @@ public class OftenActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is missing; the quoted text names the binding in that
     // error.
     view = Utils.findRequiredView(source, R.id.start, "method 'onClick'");
-    view2131297137 = view;
+    startView = view;
     // All four targets call the same onClick, which has to branch on the view id. The debouncing
     // listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class OftenActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.end, "method 'onClick'");
-    view2131296505 = view;
+    endView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class OftenActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onClick'");
-    view2131297239 = view;
+    tvApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class OftenActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,13 +88,13 @@ public class OftenActivity_ViewBinding implements Unbinder {
     target.startdess = null;
     target.enddess = null;
 
-    view2131297137.setOnClickListener(null);
-    view2131297137 = null;
-    view2131296505.setOnClickListener(null);
-    view2131296505 = null;
-    view2131297239.setOnClickListener(null);
-    view2131297239 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
+    startView.setOnClickListener(null);
+    startView = null;
+    endView.setOnClickListener(null);
+    endView = null;
+    tvApplyView.setOnClickListener(null);
+    tvApplyView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -16,7 +16,7 @@ public class OilActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can remove the click listener from ll_you.
    */
-  private View view2131296890;
+  private View llYouView;
 
   @UiThread
   public OilActivity_ViewBinding(OilActivity target) {
@@ -31,7 +31,7 @@ public class OilActivity_ViewBinding implements Unbinder {
     // Throws if ll_you is absent, so a bad layout fails when the binding is built, not on the
     // first click.
     view = Utils.findRequiredView(source, R.id.ll_you, "method 'onClick'");
-    view2131296890 = view;
+    llYouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class OilActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    view2131296890.setOnClickListener(null);
-    view2131296890 = null;
+    llYouView.setOnClickListener(null);
+    llYouView = null;
   }
 }

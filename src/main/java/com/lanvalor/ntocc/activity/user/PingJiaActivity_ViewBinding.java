@@ -22,11 +22,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class PingJiaActivity_ViewBinding implements Unbinder {
   private PingJiaActivity target;
 
-  private View view2131296620;
+  private View imgBackView;
 
-  private View view2131297441;
+  private View txtTousuMyView;
 
-  private View view2131297442;
+  private View txtTousuOtherView;
 
   @UiThread
   public PingJiaActivity_ViewBinding(PingJiaActivity target) {
@@ -45,7 +45,7 @@ public class PingJiaActivity_ViewBinding implements Unbinder {
     // is not an ImageView.
     view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
     target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-    view2131296620 = view;
+    imgBackView = view;
     // All three views call onViewClicked, which branches on id. The debouncing listener drops
     // rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class PingJiaActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_my, "field 'txtTousuMy' and method 'onViewClicked'");
     target.txtTousuMy = Utils.castView(view, R.id.txt_tousu_my, "field 'txtTousuMy'", TextView.class);
-    view2131297441 = view;
+    txtTousuMyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class PingJiaActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_other, "field 'txtTousuOther' and method 'onViewClicked'");
     target.txtTousuOther = Utils.castView(view, R.id.txt_tousu_other, "field 'txtTousuOther'", TextView.class);
-    view2131297442 = view;
+    txtTousuOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,11 +90,11 @@ public class PingJiaActivity_ViewBinding implements Unbinder {
     target.txtTousuMy = null;
     target.txtTousuOther = null;
 
-    view2131296620.setOnClickListener(null);
-    view2131296620 = null;
-    view2131297441.setOnClickListener(null);
-    view2131297441 = null;
-    view2131297442.setOnClickListener(null);
-    view2131297442 = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    txtTousuMyView.setOnClickListener(null);
+    txtTousuMyView = null;
+    txtTousuOtherView.setOnClickListener(null);
+    txtTousuOtherView = null;
   }
 }
