@@ -22,7 +22,7 @@ public class PingJiaAdapter extends BaseQuickAdapter<MinePingBean.DataBean.Recor
         this.type = type;
     }
 
-    public void serType(int type) {
+    public void setType(int type) {
         this.type = type;
     }
 

@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Lists evaluations in two tabs. abnormalFrom picks the tab and is sent as commentType.
+ * Lists evaluations in two tabs. commentType picks the tab and is sent to the server.
  */
 public class PingJiaActivity extends BaseActivity {
 
@@ -65,7 +65,7 @@ public class PingJiaActivity extends BaseActivity {
      * 1 for txt_tousu_my, 0 for txt_tousu_other. It is passed to the adapter and the detail
      * screen.
      */
-    private int abnormalFrom = 1;//状态
+    private int commentType = 1;//状态
     PingJiaAdapter pingJiaAdapter;
 
     @Override
@@ -73,13 +73,13 @@ public class PingJiaActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complaint);
         ButterKnife.bind(this);
-        inintview();
+        initView();
     }
 
-    private void inintview() {
+    private void initView() {
         txtTousuMy.setText("我评价的");
         txtTousuOther.setText("评价我的");
-        pingJiaAdapter = new PingJiaAdapter(this, dataList, abnormalFrom);
+        pingJiaAdapter = new PingJiaAdapter(this, dataList, commentType);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -87,12 +87,12 @@ public class PingJiaActivity extends BaseActivity {
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Intent evluate = new Intent(PingJiaActivity.this, EvluateDetailActivity.class);
-                evluate.putExtra("commentType", abnormalFrom);
+                Intent intent = new Intent(PingJiaActivity.this, EvluateDetailActivity.class);
+                intent.putExtra("commentType", commentType);
                 // position indexes dataList directly, which works because the adapter was built on
                 // this list.
-                evluate.putExtra("bar", dataList.get(position).getCode());
-                startActivity(evluate);
+                intent.putExtra("bar", dataList.get(position).getCode());
+                startActivity(intent);
             }
         });
         getData();
@@ -122,7 +122,7 @@ public class PingJiaActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", "" + page);
         map.put("pageSize", "" + pagesize);
-        map.put("commentType", "" + abnormalFrom);
+        map.put("commentType", "" + commentType);
         OkgoUtils.get(HttpPath.mine_pingjia, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String str) {
@@ -159,7 +159,7 @@ public class PingJiaActivity extends BaseActivity {
                     }
                     // Sent again on each response so the adapter renders for the tab selected when
                     // the response arrives.
-                    pingJiaAdapter.serType(abnormalFrom);
+                    pingJiaAdapter.setType(commentType);
                     pingJiaAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
@@ -186,7 +186,7 @@ public class PingJiaActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.txt_tousu_my:
-                abnormalFrom = 1;
+                commentType = 1;
                 txtTousuMy.setBackgroundResource(R.drawable.bg_tousu_my);
                 txtTousuOther.setBackgroundResource(R.drawable.bg_tousu_other_no);
 
@@ -200,7 +200,7 @@ public class PingJiaActivity extends BaseActivity {
                 getData();
                 break;
             case R.id.txt_tousu_other:
-                abnormalFrom = 0;
+                commentType = 0;
                 txtTousuMy.setBackgroundResource(R.drawable.bg_tousu_my_no);
                 txtTousuOther.setBackgroundResource(R.drawable.bg_tousu_other);
                 txtTousuMy.setTextColor(getResources().getColor(R.color.colorred));
