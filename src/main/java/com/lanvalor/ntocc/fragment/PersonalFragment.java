@@ -128,7 +128,7 @@ public class PersonalFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (((BaseActivity) getActivity()).isLogin()) {
-            Data();
+            getData();
         } else {
             userName.setText("点击登录");
             userTel.setText("");
@@ -136,11 +136,11 @@ public class PersonalFragment extends Fragment {
         }
     }
 
-    private void Data() {
+    private void getData() {
         OkgoUtils.get(HttpPath.me_center, new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String result) {
-                UserBean bean = GsonUtil.gsonIntance().gsonToBean(result, UserBean.class);
+                UserBean bean = GsonUtil.gsonInstance().gsonToBean(result, UserBean.class);
                 if (userName == null) return;
                 userName.setText(bean.getData().getName());
                 userTel.setText(bean.getData().getPhone());

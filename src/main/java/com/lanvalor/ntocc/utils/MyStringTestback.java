@@ -9,6 +9,6 @@ public abstract class MyStringTestback extends MyStringCallback {
 
     @Override
     public void onTransformSuccess(String body) {
-        onTransformSuccess(GsonUtil.gsonIntance().gsonToBean(body, ErrorBean.class));
+        onTransformSuccess(GsonUtil.gsonInstance().gsonToBean(body, ErrorBean.class));
     }
 }

@@ -159,7 +159,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(String str) {
                 loading(false);
-                bean = GsonUtil.gsonIntance().gsonToBean(str, SupplyBean.Answer.class).data;
+                bean = GsonUtil.gsonInstance().gsonToBean(str, SupplyBean.Answer.class).data;
                 danhao.setText("订单号：" + bean.orderNo);
                 zhuang.setText(bean.loadingAddress);
                 xie.setText(bean.unloadingAddress);

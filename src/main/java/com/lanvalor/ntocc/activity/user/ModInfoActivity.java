@@ -102,11 +102,11 @@ public class ModInfoActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so edits made on other screens show when the user comes back.
         // Nothing loads when the user is not logged in.
-        if (isLogin()) Data();
+        if (isLogin()) getData();
     }
 
 
-    private void Data() {
+    private void getData() {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         OkgoUtils.get(HttpPath.me_center, map, new MyStringCallback() {
@@ -114,8 +114,7 @@ public class ModInfoActivity extends BaseActivity {
             public void onTransformSuccess(String result) {
                 loading(false);
                 try {
-                    JSONObject object1 = new JSONObject(result);
-                    UserBean bean = GsonUtil.gsonIntance().gsonToBean(object1.toString(), UserBean.class);
+                    UserBean bean = GsonUtil.gsonInstance().gsonToBean(new JSONObject(result).toString(), UserBean.class);
                     // With a null bean the old values stay on screen, and phone stays null until
                     // one load succeeds. ll_tel would then pass a null extra.
                     if (bean != null) {
@@ -158,7 +157,7 @@ public class ModInfoActivity extends BaseActivity {
                 }
                 break;
             case R.id.img_head:
-                Dialog();
+                chooseHeadImage();
                 break;
             case R.id.btn:
                 // Logout clears the same keys as the 6666 branch in onActivityResult. Both lists
@@ -208,7 +207,7 @@ public class ModInfoActivity extends BaseActivity {
      * @param data
      * @return
      */
-    private SelectDialog showphoroDialog(SelectDialog.SelectDialogListener dialogListener, List<String> data) {
+    private SelectDialog showPhotoDialog(SelectDialog.SelectDialogListener dialogListener, List<String> data) {
         // The dialog is built even while the activity is finishing but is shown only if it is not.
         // The caller gets it either way.
         SelectDialog dialog = new SelectDialog(this, R.style.transparentFrameWindowStyle, dialogListener, data);
@@ -218,11 +217,11 @@ public class ModInfoActivity extends BaseActivity {
         return dialog;
     }
 
-    public void Dialog() {
+    public void chooseHeadImage() {
         List<String> list = new ArrayList<>();
         list.add("拍照");
         list.add("相册");
-        showphoroDialog(new SelectDialog.SelectDialogListener() {
+        showPhotoDialog(new SelectDialog.SelectDialogListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions follow the order of the list built above: 0 starts the picker with
@@ -260,7 +259,7 @@ public class ModInfoActivity extends BaseActivity {
                     // ImageUtils.saveBitmap, and that output file is what gets uploaded.
                     String outFile = ImageUtils.saveBitmap(this, images.get(0).path);
                     File file = new File(outFile);
-                    updataToImage(file);
+                    uploadImage(file);
                 }
             }
         }
@@ -288,7 +287,7 @@ public class ModInfoActivity extends BaseActivity {
     /**
      * @param file @Description  文件上传接口
      */
-    public void updataToImage(final File file) {
+    public void uploadImage(final File file) {
         // The loading state stays on through both the upload and the profile update. It is turned
         // off in submit's callbacks or on this request's failure paths.
         loading(true);

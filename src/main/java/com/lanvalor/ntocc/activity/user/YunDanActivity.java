@@ -183,7 +183,7 @@ public class YunDanActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(String str) {
                 loading(false);
-                bean = GsonUtil.gsonIntance().gsonToBean(str, SupplyBean.Answer.class).data;
+                bean = GsonUtil.gsonInstance().gsonToBean(str, SupplyBean.Answer.class).data;
                 tv_status.setText(bean.status);
                 tv_danhao.setText("运单号：" + bean.waybillNo);
                 tv_dingdan.setText("订单号：" + bean.orderNo);
