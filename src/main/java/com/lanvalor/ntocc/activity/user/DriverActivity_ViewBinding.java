@@ -98,7 +98,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // A scratch reference reused for each clickable view. Each one is looked up once, then
-        // cast into the activity's field, stored in a view7f... field and given its listener, all
+        // cast into the activity's field, stored in its ...View field and given its listener, all
         // through this same local.
         View view;
         // The quoted text is used only in the exception message when the id is missing or the view
@@ -167,7 +167,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
             }
         });
         // This row and the ones after it repeat the same four steps. The id given to
-        // findRequiredView and to castView must be identical, and the view7f... field written must
+        // findRequiredView and to castView must be identical, and the ...View field written must
         // be the one unbind() clears for this view.
         view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
         target.llZaizhong = Utils.castView(view, R.id.ll_zaizhong, "field 'llZaizhong'", LinearLayout.class);
@@ -902,7 +902,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // The click listeners capture the activity parameter, not the target field, so nulling
         // this.target alone would leave every clickable view still reaching the activity through
         // its listener. Each pair below detaches one listener, then forgets the view. The order of
-        // the pairs does not matter, but every view7f... field cleared here must have been
+        // the pairs does not matter, but every ...View field cleared here must have been
         // assigned in the constructor, or this line throws NullPointerException.
         llEnergyYpeView.setOnClickListener(null);
         llEnergyYpeView = null;
